@@ -36,7 +36,7 @@ public final class DamageHelper {
      * use.
      */
     public final static DamageSourceSun SUN = new DamageSourceSun();
-    public final static DamageSourceWater HEALING = new DamageSourceWater();
+    public final static DamageSourceHealing HEALING = new DamageSourceHealing();
     public final static DamageSourceLifeDrain DRAIN = new DamageSourceLifeDrain();
     public final static DamageSourceIronwood IRONWOOD = new DamageSourceIronwood();
     public final static DamageSourceBlock BLOCK = new DamageSourceBlock();
@@ -75,7 +75,7 @@ public final class DamageHelper {
         protected DamageSourceHealing() {
             super("primal.healing");
             this.func_76348_h(); // setDamageBypassesArmor
-            this.func_82725_o();
+            this.func_82726_p(); // setMagic
         }
     }
 
@@ -83,7 +83,7 @@ public final class DamageHelper {
         protected DamageSourceLifeDrain() {
             super("primal.drain");
             this.func_76348_h(); // setDamageBypassesArmor
-            this.func_82725_o();
+            this.func_82726_p(); // setMagic
         }
     }
 

@@ -1,0 +1,5 @@
+package nmd.primal.core.api.enums;
+
+public enum EnumArmorSet {
+	MUMMIFIED, VITRIFIED, SINUOUS
+}

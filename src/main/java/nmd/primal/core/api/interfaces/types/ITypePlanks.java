@@ -1,0 +1,3 @@
+package nmd.primal.core.api.interfaces.types;
+
+public interface ITypePlanks extends ITypeWood {}

@@ -1,0 +1,5 @@
+package nmd.primal.core.common.recipes;
+
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class GallagherRecipe extends IForgeRegistryEntry.Impl<GallagherRecipe> {}

@@ -1,0 +1,4 @@
+// Stand-in for JEI's IRecipeRegistry.
+package mezz.jei.api;
+
+public interface IRecipeRegistry {}
