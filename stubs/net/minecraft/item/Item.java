@@ -21,7 +21,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public String func_77658_a() { return "item." + name; }
 	public String func_77667_c(ItemStack stack) { return func_77658_a(); }
 	public Item func_77637_a(CreativeTabs tab) { this.tab = tab; return this; }
-	public CreativeTabs func_77640_w() { return tab; }
 	public boolean func_194125_a(CreativeTabs tab) { return tab != null && tab == this.tab; }
 	public void func_150895_a(CreativeTabs tab, NonNullList<ItemStack> items) { if (func_194125_a(tab)) items.add(new ItemStack(this)); }
 	public Item func_77627_a(boolean hasSubtypes) { field_77787_bX = hasSubtypes; return this; }

@@ -5,7 +5,6 @@ import net.minecraft.entity.Entity;
 
 public class DamageSource {
 	public static final DamageSource field_76380_i = new DamageSource("outOfWorld").func_76348_h();
-	public static final DamageSource field_76372_a = new DamageSource("inFire").func_76361_j();
 	private final String type;
 	private boolean unblockable, fire, magic, explosion, projectile, absolute;
 
@@ -22,6 +21,5 @@ public class DamageSource {
 	public boolean func_94541_c() { return explosion; }
 	public DamageSource func_76349_b() { projectile = true; return this; }
 	public boolean func_76352_a() { return projectile; }
-	public DamageSource func_151518_m() { absolute = true; return this; }
 	public boolean func_151517_h() { return absolute; }
 }
