@@ -22,15 +22,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public Block func_149647_a(CreativeTabs tab) { return this; }
 	public void func_180633_a(World world, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack) {}
 	public IBlockState func_176223_P() { return func_176203_a(0); }
-	public IBlockState func_176203_a(int meta) { return states[meta & 15] != null ? states[meta & 15] : (states[meta & 15] = new State(meta & 15)); }
-	public int func_176201_c(IBlockState state) { return ((State) state).meta; }
+	public IBlockState func_176203_a(int meta) { return states[meta & 15] != null ? states[meta & 15] : (states[meta & 15] = new State()); }
 	public boolean hasTileEntity(IBlockState state) { return false; }
 	public TileEntity createTileEntity(World world, IBlockState state) { return null; }
 
 	private class State implements IBlockState {
-		final int meta;
-
-		State(int meta) { this.meta = meta; }
 		public Block func_177230_c() { return Block.this; }
 		public Material func_185904_a() { return field_149764_J; }
 	}

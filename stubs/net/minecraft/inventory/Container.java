@@ -12,5 +12,4 @@ public abstract class Container {
 		return slot;
 	}
 
-	public Slot func_75139_a(int index) { return field_75151_b.get(index); }
 }

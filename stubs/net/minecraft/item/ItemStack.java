@@ -28,7 +28,6 @@ public final class ItemStack {
 	public void func_190920_e(int count) { this.count = count; }
 	public int func_77952_i() { return damage; }
 	public int func_77960_j() { return damage; }
-	public void func_77964_b(int damage) { this.damage = Math.max(0, damage); }
 	public boolean func_77969_a(ItemStack other) { return !other.func_190926_b() && item == other.item && damage == other.damage; }
 
 	public ItemStack func_77946_l() {

@@ -22,9 +22,7 @@ public class TileEntity {
 
 	public void func_70296_d() {}
 	public boolean func_183000_F() { return false; }
-	public World func_145831_w() { return field_145850_b; }
 	public void func_145834_a(World world) { field_145850_b = world; }
-	public BlockPos func_174877_v() { return field_174879_c; }
 	public void func_174878_a(BlockPos pos) { field_174879_c = pos; }
 	public boolean hasCapability(Capability<?> cap, EnumFacing facing) { return false; }
 	public <T> T getCapability(Capability<T> cap, EnumFacing facing) { return null; }
