@@ -11,6 +11,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.util.stream.Stream;
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.*;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.*;
@@ -57,6 +58,7 @@ class RegistriesTest {
 					+ Integer.toHexString(f.getColor()) + (f.isGaseous() ? " gas" : ""));
 			assertSame(f.getBlock(), ((ItemBlock) ITEMS.getValue(r("fluid_" + f.getName()))).field_150939_a);
 		}
+		assertSame(Material.field_151586_h, PrimalAPI.Fluids.OVIS_ATRE_MILK.getBlock().func_176223_P().func_185904_a());
 	}
 
 	@Test
@@ -132,7 +134,7 @@ class RegistriesTest {
 	void dryingRack() {
 		assertEquals(38, ALL.get(r("recipes_drying_rack")).getKeys().size());
 		for (String x : ("thatching thatching_dry 0xair false 22 0 thatching_wet,fish_puffer_raw fish_puffer_dried fish_puffer_rotten false 16 300 1xminecraft:fish@3,"
-				+ "hide_pigman_raw pigman_hide_dried pigman_hide_spoiled true 18 1000 pigman_hide_raw").split(",")) {
+				+ "hide_pigman_raw pigman_hide_dried pigman_hide_spoiled true 18 1000 pigman_hide_raw,meat_gator_raw meat_dried_gator meat_rotten_gator false 22 200 meat_raw_gator").split(",")) {
 			String[] p = x.split(" ", 2);
 			DryingRecipe d = (DryingRecipe) ALL.get(r("recipes_drying_rack")).getValue(r("drying_rack_" + p[0]));
 			assertEquals(p[1], (d.getOutput() + " " + d.getFailure() + " " + d.getFlag() + " " + d.getTime() + " " + d.getFailureChance() + " " + d.getInput())

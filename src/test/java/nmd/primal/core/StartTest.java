@@ -25,7 +25,7 @@ class StartTest {
 
 	@Test
 	void startFills() {
-		assertEquals("blocks 25,items 114,potions 4,recipes 0,soundevents 17,primal:recipes_bottle 0,primal:recipes_cauldron 0,"
+		assertEquals("blocks 25,items 115,potions 4,recipes 0,soundevents 17,primal:recipes_bottle 0,primal:recipes_cauldron 0,"
 				+ "primal:recipes_drying_rack 36,primal:recipes_gallagher 0,primal:recipes_magma 0",
 				ALL.values().stream().map(r -> (r.getRegistryName() + " " + r.getKeys().size()).replace("minecraft:", "")).collect(joining(",")));
 	}

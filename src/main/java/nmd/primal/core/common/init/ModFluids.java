@@ -65,7 +65,7 @@ public final class ModFluids {
             RegistryHelper.registerFluidBlock(registry, PrimalAPI.Fluids.PARAFFIN             = createFluid("paraffin",         0xFFADA750, true, x -> x.setDensity(800).setViscosity(1600), x -> new Paraffin(x, Material.field_151586_h)));
             RegistryHelper.registerFluidBlock(registry, PrimalAPI.Fluids.MAGMA                = createFluid("magma_basaltic",   0xFFFFFFFF, true, x -> x.setDensity(3200).setViscosity(6000).setTemperature(1600).setLuminosity(12), x -> new Magma(x, Material.field_151587_i)));
             // 295 K sits just below Forge's default fluid temperature of 300 K.
-            RegistryHelper.registerFluidBlock(registry, PrimalAPI.Fluids.OVIS_ATRE_MILK      = createFluid("ovis_atre_milk",   0xFFFC007A, true, x -> x.setDensity(1200).setViscosity(1600).setTemperature(295).setLuminosity(6), x -> new OvisAtreMilk(x, Material.field_151587_i)));
+            RegistryHelper.registerFluidBlock(registry, PrimalAPI.Fluids.OVIS_ATRE_MILK      = createFluid("ovis_atre_milk",   0xFFFC007A, true, x -> x.setDensity(1200).setViscosity(1600).setTemperature(295).setLuminosity(6), x -> new OvisAtreMilk(x, Material.field_151586_h)));
 
              // Gas
             RegistryHelper.registerFluidBlock(registry, PrimalAPI.Fluids.SMOKE = createFluid("smoke", 0x00000000, false, x

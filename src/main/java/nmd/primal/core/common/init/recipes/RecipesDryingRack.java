@@ -108,7 +108,7 @@ public final class RecipesDryingRack
         // builds recipe names from that pattern will not find it.
         registry.register(new DryingRecipe(new ItemStack(PrimalAPI.Items.MEAT_CURED_SHARK), new ItemStack(PrimalAPI.Items.MEAT_ROTTEN_SHARK), true, 20, 2400, new ItemStack(PrimalAPI.Items.MEAT_SALTED_SHARK)).setRegistryName("primal", "drying_rack_meat_shark_salt"));
 
-        registry.register(new DryingRecipe(new ItemStack(PrimalAPI.Items.MEAT_ROTTEN_GATOR), new ItemStack(PrimalAPI.Items.MEAT_ROTTEN_GATOR), 22, 200, new ItemStack(PrimalAPI.Items.MEAT_RAW_GATOR)).setRegistryName("primal", "drying_rack_meat_gator_raw"));
+        registry.register(new DryingRecipe(new ItemStack(PrimalAPI.Items.MEAT_DRIED_GATOR), new ItemStack(PrimalAPI.Items.MEAT_ROTTEN_GATOR), 22, 200, new ItemStack(PrimalAPI.Items.MEAT_RAW_GATOR)).setRegistryName("primal", "drying_rack_meat_gator_raw"));
         registry.register(new DryingRecipe(new ItemStack(PrimalAPI.Items.MEAT_CURED_GATOR), new ItemStack(PrimalAPI.Items.MEAT_ROTTEN_GATOR), true, 20, 800, new ItemStack(PrimalAPI.Items.MEAT_SALTED_GATOR)).setRegistryName("primal", "drying_rack_meat_gator_salted"));
 
         registry.register(new DryingRecipe(new ItemStack(PrimalAPI.Items.MEAT_DRIED_PIGMAN), new ItemStack(PrimalAPI.Items.MEAT_ROTTEN_PIGMAN), true, 22, 600, new ItemStack(PrimalAPI.Items.MEAT_RAW_PIGMAN)).setRegistryName("primal", "drying_rack_meat_pigman_raw"));
