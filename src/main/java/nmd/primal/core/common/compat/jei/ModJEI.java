@@ -60,29 +60,26 @@ public class ModJEI implements IModPlugin {
 
 		jeiHelper = registry.getJeiHelpers();
 		IGuiHelper guiHelper = jeiHelper.getGuiHelper();
-		// The arguments match craftInputSlot1 = 1 and craftOutputSlot = 0 declared below.
-		craftingGridHelper = guiHelper.createCraftingGridHelper(1, 0);
+		craftingGridHelper = guiHelper.createCraftingGridHelper(craftInputSlot1, craftOutputSlot);
 		registry.getRecipeTransferRegistry().addRecipeTransferHandler(new CraftingTableTransfer());
 		// WILDCARD_VALUE metadata makes every variant of both worktable blocks show as a catalyst
 		// for vanilla crafting.
-		registry.addRecipeCatalyst(new ItemStack(PrimalAPI.Blocks.WORKTABLE_SHELF, 1, OreDictionary.WILDCARD_VALUE), new String[] {"minecraft.crafting"});
-		registry.addRecipeCatalyst(new ItemStack(PrimalAPI.Blocks.WORKTABLE_SLAB, 1, OreDictionary.WILDCARD_VALUE), new String[] {"minecraft.crafting"});
+		registry.addRecipeCatalyst(new ItemStack(PrimalAPI.Blocks.WORKTABLE_SHELF, 1, OreDictionary.WILDCARD_VALUE), "minecraft.crafting");
+		registry.addRecipeCatalyst(new ItemStack(PrimalAPI.Blocks.WORKTABLE_SLAB, 1, OreDictionary.WILDCARD_VALUE), "minecraft.crafting");
 
 		// Maps DryingRecipe objects to wrappers in this category, and the recipes added on the
 		// next line are shown through it.
 		registry.handleRecipes(DryingRecipe.class, new DryingRecipeHandler(), DryingRecipeCategory.CATEGORY);
 		registry.addRecipes(DryingRecipeChecker.getRecipes(), DryingRecipeCategory.CATEGORY);
 		// One catalyst per wood type, because each type is a separate drying rack metadata.
-		for (ITypeWood.EnumType type : ITypeWood.EnumType.values()) { registry.addRecipeCatalyst(new ItemStack(PrimalAPI.Blocks.DRYING_RACK, 1, type.getMetadata()), new String[] {DryingRecipeCategory.CATEGORY}); }
+		for (ITypeWood.EnumType type : ITypeWood.EnumType.values()) { registry.addRecipeCatalyst(new ItemStack(PrimalAPI.Blocks.DRYING_RACK, 1, type.getMetadata()), DryingRecipeCategory.CATEGORY); }
 
 		registry.handleRecipes(CauldronRecipe.class, new CauldronRecipeHandler(), CauldronRecipeCategory.CATEGORY);
 		registry.addRecipes(CauldronRecipeChecker.getRecipes(), CauldronRecipeCategory.CATEGORY);
 		// A plain stack, so count 1 and metadata 0.
-		registry.addRecipeCatalyst(new ItemStack(PrimalAPI.Blocks.CAULDRON), new String[] {CauldronRecipeCategory.CATEGORY});
+		registry.addRecipeCatalyst(new ItemStack(PrimalAPI.Blocks.CAULDRON), CauldronRecipeCategory.CATEGORY);
 	}
 
-	@SuppressWarnings("unused")
 	private static final int craftOutputSlot = 0;
-	@SuppressWarnings("unused")
 	private static final int craftInputSlot1 = 1;
 }
