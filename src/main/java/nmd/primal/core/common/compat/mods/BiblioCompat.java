@@ -27,35 +27,26 @@ public class BiblioCompat {
 			int modifier = ToolCraftingRecipe.EnumToolType.getOutputModifier(tool_type);
 			// 'T' is bound to the string "@" in every pattern. The other keys bind ore dictionary
 			// names or stacks.
-			ToolCraftingRecipe.addRecipe(tool_type, new ItemStack(ModCompat.BIBLIO_FRAMING_SHEET, 2 + modifier), new Object[] {
-				"AT", Character.valueOf('T'), "@", Character.valueOf('A'), "plankWood"
-			});
-			ToolCraftingRecipe.addRecipe(tool_type, new ItemStack(ModCompat.BIBLIO_FRAMING_BOARD, 2), new Object[] {
-				"AT", Character.valueOf('T'), "@", Character.valueOf('A'), new ItemStack(ModCompat.BIBLIO_FRAMING_SHEET)
-			});
+			ToolCraftingRecipe.addRecipe(tool_type, new ItemStack(ModCompat.BIBLIO_FRAMING_SHEET, 2 + modifier),
+				"AT", 'T', "@", 'A', "plankWood");
+			ToolCraftingRecipe.addRecipe(tool_type, new ItemStack(ModCompat.BIBLIO_FRAMING_BOARD, 2),
+				"AT", 'T', "@", 'A', new ItemStack(ModCompat.BIBLIO_FRAMING_SHEET));
 			// Paneler metadata 0 to 5 use the matching slab and plank names for each wood.
 			// Metadata 6 uses framing board and sheet instead.
-			ToolCraftingRecipe.addRecipe(tool_type, new ItemStack(ModCompat.BIBLIO_FURNITURE_PANELER, 1, 0), new Object[] {
-				"ITI", "SSS", "PPP", Character.valueOf('T'), "@", Character.valueOf('I'), "ingotIron", Character.valueOf('S'), "slabOak", Character.valueOf('P'), "plankOak"
-			});
-			ToolCraftingRecipe.addRecipe(tool_type, new ItemStack(ModCompat.BIBLIO_FURNITURE_PANELER, 1, 1), new Object[] {
-				"ITI", "SSS", "PPP", Character.valueOf('T'), "@", Character.valueOf('I'), "ingotIron", Character.valueOf('S'), "slabSpruce", Character.valueOf('P'), "plankSpruce"
-			});
-			ToolCraftingRecipe.addRecipe(tool_type, new ItemStack(ModCompat.BIBLIO_FURNITURE_PANELER, 1, 2), new Object[] {
-				"ITI", "SSS", "PPP", Character.valueOf('T'), "@", Character.valueOf('I'), "ingotIron", Character.valueOf('S'), "slabBirch", Character.valueOf('P'), "plankBirch"
-			});
-			ToolCraftingRecipe.addRecipe(tool_type, new ItemStack(ModCompat.BIBLIO_FURNITURE_PANELER, 1, 3), new Object[] {
-				"ITI", "SSS", "PPP", Character.valueOf('T'), "@", Character.valueOf('I'), "ingotIron", Character.valueOf('S'), "slabJungle", Character.valueOf('P'), "plankJungle"
-			});
-			ToolCraftingRecipe.addRecipe(tool_type, new ItemStack(ModCompat.BIBLIO_FURNITURE_PANELER, 1, 4), new Object[] {
-				"ITI", "SSS", "PPP", Character.valueOf('T'), "@", Character.valueOf('I'), "ingotIron", Character.valueOf('S'), "slabAcacia", Character.valueOf('P'), "plankAcacia"
-			});
-			ToolCraftingRecipe.addRecipe(tool_type, new ItemStack(ModCompat.BIBLIO_FURNITURE_PANELER, 1, 5), new Object[] {
-				"ITI", "SSS", "PPP", Character.valueOf('T'), "@", Character.valueOf('I'), "ingotIron", Character.valueOf('S'), "slabDarkOak", Character.valueOf('P'), "plankDarkOak"
-			});
-			ToolCraftingRecipe.addRecipe(tool_type, new ItemStack(ModCompat.BIBLIO_FURNITURE_PANELER, 1, 6), new Object[] {
-				"ITI", "SSS", "PPP", Character.valueOf('T'), "@", Character.valueOf('I'), "ingotIron", Character.valueOf('S'), new ItemStack(ModCompat.BIBLIO_FRAMING_BOARD), Character.valueOf('P'), new ItemStack(ModCompat.BIBLIO_FRAMING_SHEET)
-			});
+			ToolCraftingRecipe.addRecipe(tool_type, new ItemStack(ModCompat.BIBLIO_FURNITURE_PANELER, 1, 0),
+				"ITI", "SSS", "PPP", 'T', "@", 'I', "ingotIron", 'S', "slabOak", 'P', "plankOak");
+			ToolCraftingRecipe.addRecipe(tool_type, new ItemStack(ModCompat.BIBLIO_FURNITURE_PANELER, 1, 1),
+				"ITI", "SSS", "PPP", 'T', "@", 'I', "ingotIron", 'S', "slabSpruce", 'P', "plankSpruce");
+			ToolCraftingRecipe.addRecipe(tool_type, new ItemStack(ModCompat.BIBLIO_FURNITURE_PANELER, 1, 2),
+				"ITI", "SSS", "PPP", 'T', "@", 'I', "ingotIron", 'S', "slabBirch", 'P', "plankBirch");
+			ToolCraftingRecipe.addRecipe(tool_type, new ItemStack(ModCompat.BIBLIO_FURNITURE_PANELER, 1, 3),
+				"ITI", "SSS", "PPP", 'T', "@", 'I', "ingotIron", 'S', "slabJungle", 'P', "plankJungle");
+			ToolCraftingRecipe.addRecipe(tool_type, new ItemStack(ModCompat.BIBLIO_FURNITURE_PANELER, 1, 4),
+				"ITI", "SSS", "PPP", 'T', "@", 'I', "ingotIron", 'S', "slabAcacia", 'P', "plankAcacia");
+			ToolCraftingRecipe.addRecipe(tool_type, new ItemStack(ModCompat.BIBLIO_FURNITURE_PANELER, 1, 5),
+				"ITI", "SSS", "PPP", 'T', "@", 'I', "ingotIron", 'S', "slabDarkOak", 'P', "plankDarkOak");
+			ToolCraftingRecipe.addRecipe(tool_type, new ItemStack(ModCompat.BIBLIO_FURNITURE_PANELER, 1, 6),
+				"ITI", "SSS", "PPP", 'T', "@", 'I', "ingotIron", 'S', new ItemStack(ModCompat.BIBLIO_FRAMING_BOARD), 'P', new ItemStack(ModCompat.BIBLIO_FRAMING_SHEET));
 		}
 	}
 }
