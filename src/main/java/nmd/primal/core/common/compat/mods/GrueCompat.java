@@ -4,7 +4,6 @@ import com.shinoow.grue.common.entity.cap.GrueCapabilityProvider;
 import com.shinoow.grue.common.entity.cap.IGrueTimerCapability;
 
 import net.minecraft.init.MobEffects;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Optional;
@@ -44,7 +43,7 @@ public class GrueCompat {
 		// && binds before ||. The timer resets for nether-capable players, or, with the config on,
 		// players who have the first effect but not the second.
 		if (PlayerHelper.isNetherCapable(event.player) || ModConfig.Compatibility.GRUE_IGNORE_NIGHT_VISION && event.player.func_70644_a(MobEffects.field_76439_r) && !event.player.func_70644_a(MobEffects.field_76440_q)) {
-			IGrueTimerCapability cap = event.player.getCapability(GrueCapabilityProvider.GRUE_TIMER, (EnumFacing) null);
+			IGrueTimerCapability cap = event.player.getCapability(GrueCapabilityProvider.GRUE_TIMER, null);
 			// The capability may be absent, so it is checked for null.
 			if (cap != null) { cap.resetTimer(); }
 		}

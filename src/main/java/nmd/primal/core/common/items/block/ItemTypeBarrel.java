@@ -136,9 +136,9 @@ public class ItemTypeBarrel extends AbstractItemBlock implements ITypeBarrels {
     						// and only 600 fits, nothing is added, so fluid is never split.
     						if (fluidHandler.fill(fluidStack, false) == fluidStack.amount) {
     		    				fluidHandler.fill(fluidStack, true);
-    							((TileBarrel) tileEntity).updateBlock();
+    							barrel_tile.updateBlock();
     	    					// Pitch ranges from 0.8 up to just under 1.2.
-    	    					world.func_184133_a((EntityPlayer)null, pos, SoundEvents.field_187624_K, SoundCategory.BLOCKS, 0.5F, PrimalAPI.getRandom().nextFloat() * 0.4F + 0.8F);
+    	    					world.func_184133_a(null, pos, SoundEvents.field_187624_K, SoundCategory.BLOCKS, 0.5F, PrimalAPI.getRandom().nextFloat() * 0.4F + 0.8F);
     						}
     					}
     				}
