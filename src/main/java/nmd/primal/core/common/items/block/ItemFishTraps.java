@@ -26,6 +26,6 @@ public class ItemFishTraps extends ItemNBTWood {
 	public boolean placeBlockAt(ItemStack stack, EntityPlayer player, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ, IBlockState newState) {
 		// Both checks on neighbouring positions must pass, and the stack's material must equal the
 		// material at pos. Any failed check returns false before the superclass places anything.
-		return world.func_180495_p(pos.func_177977_b()).func_185904_a().func_76230_c() && !world.func_175623_d(pos.func_177984_a()) ? (FishTrap.getMaterialFromStack(stack) == world.func_180495_p(pos).func_185904_a() ? super.placeBlockAt(stack, player, world, pos, side, hitX, hitY, hitZ, newState) : false) : false;
+		return world.func_180495_p(pos.func_177977_b()).func_185904_a().func_76230_c() && !world.func_175623_d(pos.func_177984_a()) && FishTrap.getMaterialFromStack(stack) == world.func_180495_p(pos).func_185904_a() && super.placeBlockAt(stack, player, world, pos, side, hitX, hitY, hitZ, newState);
 	}
 }

@@ -29,8 +29,7 @@ public class ItemNBTWood extends AbstractItemBlock implements ITypeWood {
 		String type = NBTHelper.getString(stack, "type");
 		// With no type tag the key is the block's own key. Otherwise the type is appended, so type
 		// "x" gives the block key plus "_x".
-		String target = type.isEmpty() ? field_150939_a.func_149739_a() : field_150939_a.func_149739_a() + "_" + type;
-		return target;
+		return type.isEmpty() ? field_150939_a.func_149739_a() : field_150939_a.func_149739_a() + "_" + type;
 	}
 	
 	@SideOnly(Side.CLIENT)

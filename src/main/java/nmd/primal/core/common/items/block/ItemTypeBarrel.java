@@ -13,7 +13,6 @@ import net.minecraft.init.SoundEvents;
 import net.minecraft.item.IItemPropertyGetter;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.NonNullList;
@@ -93,23 +92,21 @@ public class ItemTypeBarrel extends AbstractItemBlock implements ITypeBarrels {
      * is reached, even if no fluid is added.
      */
     public static boolean setTileEntityNBT(World world, @Nullable EntityPlayer player, BlockPos pos, ItemStack stack) {
-        MinecraftServer minecraftserver = world.func_73046_m();
-        if (minecraftserver == null) {
+        if (world.func_73046_m() == null) {
             return false;
         }
         NBTTagCompound stackNbt = stack.func_179543_a("BlockEntityTag");
         if (stackNbt != null) {
             TileEntity tileEntity = world.func_175625_s(pos);
             if (tileEntity != null) {
-                NBTTagCompound tileNbt;
                 // This check can return false before any data is copied.
                 if (!world.field_72995_K && tileEntity.func_183000_F() && (player == null || !player.func_189808_dh())) {
                     return false;
                 }
-                NBTTagCompound originalTileNbt = tileNbt = tileEntity.func_189515_b(new NBTTagCompound());
+                NBTTagCompound originalTileNbt = tileEntity.func_189515_b(new NBTTagCompound());
                 // Merging into a copy leaves originalTileNbt untouched, so the comparison below
                 // can tell whether anything changed.
-                tileNbt = originalTileNbt.func_74737_b();
+                NBTTagCompound tileNbt = originalTileNbt.func_74737_b();
                 tileNbt.func_179237_a(stackNbt);
                 // Coordinates are written after the merge, so the tile keeps pos whatever the
                 // stack tag held.

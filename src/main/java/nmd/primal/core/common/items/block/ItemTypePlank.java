@@ -18,7 +18,7 @@ public class ItemTypePlank extends AbstractItemBlock implements ITypePlanks  {
 	@Override
 	public boolean isFireProof(ItemStack stack) {
 		// A plank is fire proof only when its type at this metadata has zero flammability.
-		return EnumType.byMetadata(stack.func_77960_j()).getFlammability() == 0 ? true : false;
+		return EnumType.byMetadata(stack.func_77960_j()).getFlammability() == 0;
 	}
 	
 	@Override
