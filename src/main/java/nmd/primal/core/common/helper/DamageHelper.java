@@ -267,19 +267,20 @@ public final class DamageHelper {
         if (!entity.func_180431_b(source)) {
             damageAmount = applyArmorCalculations(entity, source, damageAmount);
             damageAmount = applyPotionDamageCalculations(entity, source, damageAmount);
-            float f1 = damageAmount;
-            // Absorption soaks damage first. With 6 damage and 4 absorption, f1 is 6, damage drops
-            // to 2 and absorption becomes 4 - (6 - 2) = 0; only the remaining 2 reaches health.
+            float beforeAbsorption = damageAmount;
+            // Absorption soaks damage first. With 6 damage and 4 absorption, beforeAbsorption is 6,
+            // damage drops to 2 and absorption becomes 4 - (6 - 2) = 0; only the remaining 2 reaches
+            // health.
             damageAmount = Math.max(damageAmount - entity.func_110139_bj(), 0.0F);
-            entity.func_110149_m(entity.func_110139_bj() - (f1 - damageAmount));
+            entity.func_110149_m(entity.func_110139_bj() - (beforeAbsorption - damageAmount));
             // A hit fully soaked by absorption records nothing in the combat tracker and leaves
             // health untouched.
             if (damageAmount != 0.0F) {
-                float f2 = entity.func_110143_aJ();
+                float health = entity.func_110143_aJ();
                 // The tracker must see the health from before the hit, so it is called before the
                 // health is set.
-                entity.func_110142_aN().func_94547_a(source, f2, damageAmount);
-                entity.func_70606_j(f2 - damageAmount);
+                entity.func_110142_aN().func_94547_a(source, health, damageAmount);
+                entity.func_70606_j(health - damageAmount);
                 entity.func_110149_m(entity.func_110139_bj() - damageAmount);
             }
 
@@ -312,19 +313,17 @@ public final class DamageHelper {
                 // Each Resistance level removes 5 of 25 parts. Amplifier 0 gives 20/25, so 10
                 // damage becomes 8. Amplifier 4 gives 0, and higher amplifiers give a negative
                 // value, which the check below clamps to zero.
-                int i = (entity.func_70660_b(MobEffects.field_76429_m).func_76458_c() + 1) * 5;
-                int j = 25 - i;
-                float f = damage * j;
-                damage = f / 25.0F;
+                int resistance = (entity.func_70660_b(MobEffects.field_76429_m).func_76458_c() + 1) * 5;
+                damage = damage * (25 - resistance) / 25.0F;
             }
 
             if (damage <= 0.0F) {
                 return 0.0F;
             } else {
-                int k = EnchantmentHelper.func_77508_a(entity.func_184193_aE(), source);
+                int protection = EnchantmentHelper.func_77508_a(entity.func_184193_aE(), source);
 
-                if (k > 0) {
-                    damage = CombatRules.func_188401_b(damage, k);
+                if (protection > 0) {
+                    damage = CombatRules.func_188401_b(damage, protection);
                 }
                 return damage;
             }
@@ -361,15 +360,15 @@ public final class DamageHelper {
             if(ModCompat.isFullQuantum(entity)) return false;
             // Damage grows by 0.5 per amplifier level: amplifier 0 gives 0.5 and amplifier 3 gives
             // 2.0.
-            float f = 0.5F * (amplifier + 1);
+            float damage = 0.5F * (amplifier + 1);
             // From amplifier 3 up the entity is also set on fire.
             if(amplifier > 2) entity.func_70015_d(8);
 
             CommonUtils.debugLogger(31, "sun damage", "amplifier: " + amplifier);
-            CommonUtils.debugLogger(31, "sun damage", "damage: " + f);
+            CommonUtils.debugLogger(31, "sun damage", "damage: " + damage);
             CommonUtils.debugLogger(31, "sun damage", "sky light: " + world.func_175657_ab() + ":" + world.func_72826_c(1F));
 
-            return entity.func_70097_a(DamageHelper.SUN, f);
+            return entity.func_70097_a(DamageHelper.SUN, damage);
         }
         return false;
     }
