@@ -86,7 +86,7 @@ public final class RecipesDryingRack
         registry.register(new DryingRecipe(new ItemStack(PrimalAPI.Items.FISH_CLOWN_CURED), new ItemStack(PrimalAPI.Items.FISH_CLOWN_ROTTEN), true, 16, 480, new ItemStack(PrimalAPI.Items.FISH_CLOWN_SALTED)).setRegistryName("primal", "drying_rack_fish_clown_salted"));
 
         //Pufferfish
-        registry.register(new DryingRecipe(new ItemStack(PrimalAPI.Items.FISH_PUFFER_DRIED), new ItemStack(PrimalAPI.Items.FISH_PUFFER_ROTTEN), 16, 300, new ItemStack(Items.field_151115_aP, 1, 3)).setRegistryName("primal", "drying_rack_fish_puffer_raw"));
+        registry.register(new DryingRecipe(new ItemStack(PrimalAPI.Items.FISH_PUFFER_DRIED), new ItemStack(PrimalAPI.Items.FISH_PUFFER_ROTTEN), 16, 300, new ItemStack(Items.field_151115_aP, 1, ItemFishFood.FishType.PUFFERFISH.func_150976_a())).setRegistryName("primal", "drying_rack_fish_puffer_raw"));
         registry.register(new DryingRecipe(new ItemStack(PrimalAPI.Items.FISH_PUFFER_CURED), new ItemStack(PrimalAPI.Items.FISH_PUFFER_ROTTEN), true, 12, 1200, new ItemStack(PrimalAPI.Items.FISH_PUFFER_SALTED)).setRegistryName("primal", "drying_rack_fish_puffer_salted"));
 
         //Fish Lava
