@@ -34,11 +34,7 @@ public final class ModLoot {
      * "primal:entities/ovis_atre_wool".
      */
     public static final ResourceLocation ENTITIES_OVIS_ATRE_WOOL = LootTableList.func_186375_a(new ResourceLocation(MOD_ID, "entities/ovis_atre_wool"));
-    /**
-     * The path reads "canis_campestris"; this string, not the field name, is the loot table that
-     * gets looked up.
-     */
-    public static final ResourceLocation ENTITIES_CANIS_CAMPRESTRIS = LootTableList.func_186375_a(new ResourceLocation(MOD_ID, "entities/canis_campestris"));
+    public static final ResourceLocation ENTITIES_CANIS_CAMPESTRIS = LootTableList.func_186375_a(new ResourceLocation(MOD_ID, "entities/canis_campestris"));
     public static final ResourceLocation ENTITIES_NETHER_CREEPER = LootTableList.func_186375_a(new ResourceLocation(MOD_ID, "entities/nether_creeper"));
     public static final ResourceLocation ENTITIES_BLACK_BEAR = LootTableList.func_186375_a(new ResourceLocation(MOD_ID, "entities/black_bear"));
     public static final ResourceLocation ENTITIES_BROWN_BEAR = LootTableList.func_186375_a(new ResourceLocation(MOD_ID, "entities/brown_bear"));
